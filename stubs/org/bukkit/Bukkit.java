@@ -1,9 +1,12 @@
-// Stand-in for the Bukkit API; no reachable registry serves it.
+// Stand-in for the Bukkit API; no reachable registry serves it. main does the server's part.
 package org.bukkit;
 
+import java.lang.reflect.Method;
 import java.util.*;
 import org.bukkit.entity.Player;
+import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
+import org.bukkit.event.player.PlayerJoinEvent;
 import org.bukkit.plugin.java.JavaPlugin;
 import org.bukkit.scoreboard.Scoreboard;
 
@@ -26,5 +29,31 @@ public class Bukkit {
 
 	public static class ScoreboardManager {
 		public Scoreboard getNewScoreboard() { return new Scoreboard(); }
+	}
+
+	public static void main(String[] args) throws Exception {
+		Properties yml = new Properties();
+		yml.load(Bukkit.class.getResourceAsStream("/plugin.yml"));
+		((JavaPlugin) Class.forName(yml.getProperty("main")).getDeclaredConstructor().newInstance()).onEnable();
+		Player last = null;
+		for(String arg : args) {
+			String[] parts = arg.split(":", 2);
+			List<String> permissions = Arrays.asList(parts.length > 1 ? parts[1].split(",") : new String[0]);
+			last = new Player(parts[0], permissions, permissions.contains("op"));
+			players.add(last);
+			for(Listener listener : listeners) {
+				for(Method method : listener.getClass().getMethods()) {
+					if(method.isAnnotationPresent(EventHandler.class) && method.getParameterTypes()[0] == PlayerJoinEvent.class) {
+						method.invoke(listener, new PlayerJoinEvent());
+					}
+				}
+			}
+		}
+		if(last == null) return;
+		for(Scoreboard.Team team : last.getScoreboard().getTeams()) {
+			for(Player player : team.getPlayers()) {
+				System.out.println(team.getPrefix() + player.getName());
+			}
+		}
 	}
 }
