@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API; no reachable registry serves it. main does the server's part.
+// Stand-in for the Bukkit API; no reachable registry serves it.
 package org.bukkit;
 
 import java.lang.reflect.Method;
@@ -43,7 +43,7 @@ public class Bukkit {
 			players.add(last);
 			for(Listener listener : listeners) {
 				for(Method method : listener.getClass().getMethods()) {
-					if(method.isAnnotationPresent(EventHandler.class) && method.getParameterTypes()[0] == PlayerJoinEvent.class) {
+					if(method.isAnnotationPresent(EventHandler.class)) {
 						method.invoke(listener, new PlayerJoinEvent());
 					}
 				}
